@@ -1,0 +1,68 @@
+package valreza.item;
+
+import java.util.HashMap;
+
+import valreza.ElementsValreZa;
+import valreza.procedure.ProcedureLifeItselfOnPlayerStoppedUsing;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsValreZa.ModElement.Tag
+public class ItemHeatWaves extends ElementsValreZa.ModElement {
+	@GameRegistry.ObjectHolder("valreza:heatwaves")
+	public static final Item block = null;
+
+	public ItemHeatWaves(ElementsValreZa instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("valreza:heatwaves", "inventory"));
+	}
+
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			super("heatwaves", ElementsValreZa.sounds.get(new ResourceLocation("valreza:heatwaves")));
+			func_77655_b("heatwaves");
+			setRegistryName("heatwaves");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int time) {
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureLifeItselfOnPlayerStoppedUsing.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package valreza.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import valreza.ElementsValreZa;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsValreZa.ModElement.Tag
+public class ItemMetaliumHoe extends ElementsValreZa.ModElement {
+	@GameRegistry.ObjectHolder("valreza:metaliumhoe")
+	public static final Item block = null;
+
+	public ItemMetaliumHoe(ElementsValreZa instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("METALIUMHOE", 2, 250, 6f, 0f, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("metaliumhoe").setRegistryName("metaliumhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("valreza:metaliumhoe", "inventory"));
+	}
+}

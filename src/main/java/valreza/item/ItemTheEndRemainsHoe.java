@@ -1,0 +1,47 @@
+package valreza.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import valreza.ElementsValreZa;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsValreZa.ModElement.Tag
+public class ItemTheEndRemainsHoe extends ElementsValreZa.ModElement {
+	@GameRegistry.ObjectHolder("valreza:theendremainshoe")
+	public static final Item block = null;
+	public ItemTheEndRemainsHoe(ElementsValreZa instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("THEENDREMAINSHOE", 20, 6280, 24f, 0f, 140)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("hoe", 20);
+
+
+				return ret.keySet();
+			}
+		}.func_77655_b("theendremainshoe").setRegistryName("theendremainshoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valreza:theendremainshoe", "inventory"));
+	}
+}
