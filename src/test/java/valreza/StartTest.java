@@ -14,7 +14,6 @@ import java.util.TreeSet;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import valreza.entity.EntitySnowmobile;
@@ -30,19 +29,12 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class StartTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(ValreZa.class, Side.CLIENT);
-	}
-
+public class StartTest extends LoadedOnTheClient {
 	static String names(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().map(entry -> ((IForgeRegistryEntry<?>) entry).getRegistryName().toString())
 				.filter(name -> name.startsWith("valreza:")).map(name -> name.substring(8)).sorted().collect(Collectors.joining(" "));

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Minecraft (not the real class): one shared instance holding one RenderItem.
 package net.minecraft.client;
+
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {

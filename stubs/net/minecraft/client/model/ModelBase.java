@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's ModelBase (not the real class): texture size and a no-op render.
 package net.minecraft.client.model;
+
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2's ModelRenderer (not the real class): stores what it is given.
 package net.minecraft.client.model;
-import java.util.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
 
 public class ModelRenderer {
 	public List<ModelBox> field_78804_l = new ArrayList<>();

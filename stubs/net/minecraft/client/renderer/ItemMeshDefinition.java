@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's ItemMeshDefinition (not the real interface): picks a model for a stack.
 package net.minecraft.client.renderer;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemStack;
 

@@ -1,6 +1,9 @@
 // Stand-in for Forge 14.23.5's ModelLoader (not the real class): records custom model registrations.
 package net.minecraftforge.client.model;
-import java.util.*;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelBakery;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Render (not the real class): keeps its RenderManager.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 

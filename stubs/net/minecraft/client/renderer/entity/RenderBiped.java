@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's RenderBiped (not the real class): a biped renderer with the default skin.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's RenderLiving (not the real class): adds nothing to RenderLivingBase.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2's RenderLivingBase (not the real class): keeps its model and layers.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;

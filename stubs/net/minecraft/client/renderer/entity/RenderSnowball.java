@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's RenderSnowball (not the real class): stores the item and item renderer.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;

@@ -1,6 +1,9 @@
 // Stand-in for Forge 14.23.5's OBJLoader (not the real enum): remembers the domains it was given.
 package net.minecraftforge.client.model.obj;
-import java.util.*;
+
+import java.util.HashSet;
+import java.util.Set;
+
 
 public enum OBJLoader {
 	INSTANCE;

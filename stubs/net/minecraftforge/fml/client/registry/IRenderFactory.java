@@ -1,5 +1,6 @@
 // Stand-in for Forge 14.23.5's IRenderFactory (not the real interface): makes a renderer.
 package net.minecraftforge.fml.client.registry;
+
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;

@@ -1,6 +1,9 @@
 // Stand-in for Forge 14.23.5's RenderingRegistry (not the real class): records render factories by entity class.
 package net.minecraftforge.fml.client.registry;
-import java.util.*;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {

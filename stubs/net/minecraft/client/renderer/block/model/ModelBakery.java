@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.12.2's ModelBakery (not the real class): records item variant names.
 package net.minecraft.client.renderer.block.model;
-import java.util.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 

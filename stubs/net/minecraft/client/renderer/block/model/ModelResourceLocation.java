@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2's ModelResourceLocation (not the real class): a ResourceLocation plus a variant.
 package net.minecraft.client.renderer.block.model;
+
 import java.util.Objects;
+
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {

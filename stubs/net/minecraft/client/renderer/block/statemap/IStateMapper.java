@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2's IStateMapper (not the real interface): maps a block's states to models.
 package net.minecraft.client.renderer.block.statemap;
+
 import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.12.2's StateMapperBase (not the real class): maps only the default state.
 package net.minecraft.client.renderer.block.statemap;
-import java.util.*;
+
+import java.util.Collections;
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's LayerArmorBase (not the real class): keeps its renderer and armour models.
 package net.minecraft.client.renderer.entity.layers;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;

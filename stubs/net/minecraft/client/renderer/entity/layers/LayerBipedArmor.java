@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's LayerBipedArmor (not the real class): uses two biped armour models.
 package net.minecraft.client.renderer.entity.layers;
+
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
