@@ -11,6 +11,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -43,8 +44,8 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT);
-		for (IForgeRegistry<?> registry : Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES).toArray(IForgeRegistry[]::new))
+		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES})
 			for (IForgeRegistryEntry<?> entry : registry.getValues())
 				System.out.println(registry.getRegistrySuperType().getSimpleName().toLowerCase() + " " + entry.getRegistryName());
 		FluidRegistry.getRegisteredFluids().forEach((name, fluid) -> System.out.println(
@@ -99,8 +100,9 @@ public class Loader {
 			}
 		else
 			try (JarFile jar = new JarFile(source)) {
-				names.addAll(Collections.list(jar.entries()).stream().map(entry -> entry.getName()).filter(name -> name.startsWith(prefix))
-						.collect(java.util.stream.Collectors.toList()));
+				for (JarEntry entry : Collections.list(jar.entries()))
+					if (entry.getName().startsWith(prefix))
+						names.add(entry.getName());
 			}
 		ASMDataTable table = new ASMDataTable();
 		for (String name : names) {
