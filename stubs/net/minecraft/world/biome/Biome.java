@@ -13,11 +13,11 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = (RegistryNamespaced<ResourceLocation, Biome>) ForgeRegistries.BIOMES;
 
 	static {
-		ForgeRegistries.BIOMES.register(new Biome(new BiomeProperties("The Void")).setRegistryName("minecraft", "void"));
+		ForgeRegistries.BIOMES.register(new Biome(new BiomeProperties("The Void")) {}.setRegistryName("minecraft", "void"));
 	}
 
 	private final String biomeName;

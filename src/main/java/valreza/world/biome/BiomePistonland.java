@@ -18,7 +18,8 @@ public class BiomePistonland extends ElementsValreZa.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Pistonland")).setRegistryName("pistonland"));
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Pistonland")) {
+		}.setRegistryName("pistonland"));
 	}
 
 	@Override

@@ -18,7 +18,8 @@ public class BiomeTotemland extends ElementsValreZa.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Totemland")).setRegistryName("totemland"));
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Totemland")) {
+		}.setRegistryName("totemland"));
 	}
 
 	@Override
