@@ -32,14 +32,14 @@ public class ItemPurpeliteAArmor extends ElementsValreZa.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPELITEAARMOR", "valreza:purpelitea", 400, new int[]{400, 400, 400, 400}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPELITEAARMOR", "valreza:purpelitea", 400, new int[]{400, 400, 400, 400}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purpeliteaarmorhelmet").setRegistryName("purpeliteaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("purpeliteaarmorbody").setRegistryName("purpeliteaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("purpeliteaarmorlegs").setRegistryName("purpeliteaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("purpeliteaarmorboots").setRegistryName("purpeliteaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

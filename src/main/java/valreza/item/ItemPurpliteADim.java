@@ -22,7 +22,7 @@ public class ItemPurpliteADim extends Item {
 		func_77637_a(CreativeTabs.field_78040_i);
 	}
 
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float par1, float par2, float par3) {
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		pos = pos.func_177972_a(facing);
 		ItemStack itemstack = entity.func_184586_b(hand);
 		if (!entity.func_175151_a(pos, facing, itemstack)) {
