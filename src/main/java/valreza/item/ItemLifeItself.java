@@ -56,9 +56,6 @@ public class ItemLifeItself extends ElementsValreZa.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int time) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
