@@ -72,7 +72,7 @@ public class EntityPiston extends ElementsValreZa.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("valreza:textures/piston2.png");
 				}
@@ -80,8 +80,8 @@ public class EntityPiston extends ElementsValreZa.ModElement {
 			customRender.func_177094_a(new
 					LayerBipedArmor(customRender) {
 						protected void func_177177_a() {
-							field_177189_c = new ModelBiped((float) 0.5F);
-							field_177186_d = new ModelBiped((float) 1.0F);
+							field_177189_c = new ModelBiped(0.5F);
+							field_177186_d = new ModelBiped(1.0F);
 						}
 					}
 			);
@@ -97,24 +97,24 @@ public class EntityPiston extends ElementsValreZa.ModElement {
 			func_94061_f(false);
 			func_96094_a("Piston Boss");
 			func_174805_g(true);
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPistonPowerArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPistonPowerArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPistonPowerArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPistonPowerArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPistonPowerArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPistonPowerArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPistonPowerArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPistonPowerArmor.boots, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+					new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -122,7 +122,7 @@ public class EntityPiston extends ElementsValreZa.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_180384_M, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_180384_M, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

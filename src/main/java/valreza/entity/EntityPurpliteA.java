@@ -69,7 +69,7 @@ public class EntityPurpliteA extends ElementsValreZa.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("valreza:textures/urple_diamond_rmor_ng.png");
 				}
@@ -77,8 +77,8 @@ public class EntityPurpliteA extends ElementsValreZa.ModElement {
 			customRender.func_177094_a(new
 					LayerBipedArmor(customRender) {
 						protected void func_177177_a() {
-							field_177189_c = new ModelBiped((float) 0.5F);
-							field_177186_d = new ModelBiped((float) 1.0F);
+							field_177189_c = new ModelBiped(0.5F);
+							field_177186_d = new ModelBiped(1.0F);
 						}
 					}
 			);
@@ -96,22 +96,22 @@ public class EntityPurpliteA extends ElementsValreZa.ModElement {
 			func_96094_a("PurpliteA");
 			func_174805_g(true);
 			this.func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPurpeliteAArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPurpeliteAArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPurpeliteAArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPurpeliteAArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemPurpeliteAArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemPurpeliteAArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemPurpeliteAArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPurpeliteAArmor.boots, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+					new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -123,7 +123,7 @@ public class EntityPurpliteA extends ElementsValreZa.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPurpelite.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPurpelite.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

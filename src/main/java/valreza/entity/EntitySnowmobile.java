@@ -66,7 +66,7 @@ public class EntitySnowmobile extends ElementsValreZa.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemTheEndRemainsHoe.block, (int) (1));
+						return new ItemStack(ItemTheEndRemainsHoe.block, 1);
 					}
 				});
 	}
@@ -110,17 +110,17 @@ public class EntitySnowmobile extends ElementsValreZa.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("valreza:voom"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("valreza:voom"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class EntitySnowmobile extends ElementsValreZa.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(dx,
@@ -186,7 +186,7 @@ public class EntitySnowmobile extends ElementsValreZa.ModElement {
 				this.field_184618_aE = this.field_70721_aZ;
 				double dx = this.field_70165_t - this.field_70169_q;
 				double dz = this.field_70161_v - this.field_70166_s;
-				float swing = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (swing > 1.0F) {
 					swing = 1.0F;
 				}

@@ -28,7 +28,7 @@ public class ItemMetaliumHoe extends ElementsValreZa.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("METALIUMHOE", 2, 250, 6f, 0f, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("METALIUMHOE", 2, 250, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

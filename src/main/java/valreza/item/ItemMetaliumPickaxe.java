@@ -28,7 +28,7 @@ public class ItemMetaliumPickaxe extends ElementsValreZa.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("METALIUMPICKAXE", 2, 250, 6f, -2f, 14)) {
 			{
 				this.field_185065_c = -3f;

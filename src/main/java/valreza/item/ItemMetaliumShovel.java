@@ -28,7 +28,7 @@ public class ItemMetaliumShovel extends ElementsValreZa.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("METALIUMSHOVEL", 2, 250, 6f, -2f, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("METALIUMSHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
 				this.field_185065_c = -3f;
 			}

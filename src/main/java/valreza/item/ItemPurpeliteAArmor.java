@@ -32,7 +32,7 @@ public class ItemPurpeliteAArmor extends ElementsValreZa.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPELITEAARMOR", "valreza:purpelitea", 400, new int[]{400, 400, 400, 400}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPELITEAARMOR", "valreza:purpelitea", 400, new int[]{400, 400, 400, 400}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purpeliteaarmorhelmet").setRegistryName("purpeliteaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

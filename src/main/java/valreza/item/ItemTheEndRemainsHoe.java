@@ -30,7 +30,7 @@ public class ItemTheEndRemainsHoe extends ElementsValreZa.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("THEENDREMAINSHOE", 20, 6280, 24f, 0f, 140)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 20);
 
 

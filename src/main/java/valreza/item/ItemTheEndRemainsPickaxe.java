@@ -34,7 +34,7 @@ public class ItemTheEndRemainsPickaxe extends ElementsValreZa.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 20);
 
 

@@ -34,7 +34,7 @@ public class ItemTheEndRemainsShovel extends ElementsValreZa.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 20);
 
 

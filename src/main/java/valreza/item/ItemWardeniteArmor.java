@@ -38,7 +38,7 @@ public class ItemWardeniteArmor extends ElementsValreZa.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARDENITEARMOR", "valreza:wardenite", 400, new int[]{200, 300, 400, 200}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARDENITEARMOR", "valreza:wardenite", 400, new int[]{200, 300, 400, 200}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("wardenitearmorhelmet").setRegistryName("wardenitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -44,67 +44,67 @@ public class ProcedurePistonBossDies extends ElementsValreZa.ModElement {
         World world = (World)dependencies.get("world");
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPistonShard.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockTheMoon.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockTheMoon.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }

@@ -45,79 +45,79 @@ public class ProcedurePurpliteAEntityDies extends ElementsValreZa.ModElement {
         World world = (World)dependencies.get("world");
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpelite.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockTheMoon.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockTheMoon.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockTheMoon.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockTheMoon.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSaturn.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSaturn.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSaturn.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSaturn.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }

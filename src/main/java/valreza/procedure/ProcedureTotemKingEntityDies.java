@@ -47,97 +47,97 @@ public class ProcedureTotemKingEntityDies extends ElementsValreZa.ModElement {
         World world = (World)dependencies.get("world");
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMetaliumIngot.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMetaliumIngot.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMetaliumIngot.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMetaliumIngot.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMetaliumIngot.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMetaliumIngot.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMetaliumIngot.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMetaliumIngot.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150357_h, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150357_h, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150357_h, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150357_h, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150357_h, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150357_h, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150357_h, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150357_h, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190929_cY, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemHeatWaves.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemHeatWaves.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }
 
         if(!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSaturn.block, (int) (1)));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSaturn.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
         }

@@ -23,7 +23,7 @@ public class ProcedureWardeniteArmorBootsTickEvent extends ElementsValreZa.ModEl
         Entity entity = (Entity)dependencies.get("entity");
 
         if(entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60));
     }
 
 }
