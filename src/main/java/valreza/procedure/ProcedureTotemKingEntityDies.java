@@ -1,7 +1,5 @@
 package valreza.procedure;
 
-import java.util.HashMap;
-
 import valreza.ElementsValreZa;
 import valreza.block.BlockSaturn;
 import valreza.item.ItemHeatWaves;
